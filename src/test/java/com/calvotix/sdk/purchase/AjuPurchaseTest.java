@@ -1,0 +1,21 @@
+/*
+ * Runs init as a caller does, under Robolectric.
+ */
+package com.calvotix.sdk.purchase;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AjuPurchaseTest {
+
+    @Test
+    public void initLogsInit() {
+        AjuPurchase.init(new ADJPConfig());
+        assertEquals("init", ShadowLog.getLogsForTag("system.out|AjuPurchase").get(0).msg);
+    }
+}
