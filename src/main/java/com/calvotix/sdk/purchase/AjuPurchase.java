@@ -8,7 +8,15 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
+import java.util.HashMap;
+
 public class AjuPurchase {
+
+    private static final OnADJPRequestFinished REQUEST_FINISHED = (answer, verificationPackage) ->
+            verificationPackage.getCallback().onVerificationFinished(new ADJPVerificationInfo(
+                    (String) answer.get("message"),
+                    (Integer) answer.get("status_code"),
+                    ADJPVerificationState.valueOf((String) answer.get("verification_state"))));
 
     @Keep
     private AjuPurchase() {
@@ -20,9 +28,13 @@ public class AjuPurchase {
         Log.d("system.out|AjuPurchase", "init");
     }
 
-    // Does nothing; the callback is never invoked.
     @Keep
     public static void verifyPurchase(String offerId, String receiptId, String purchaseId, OnADJPVerificationFinished callback) {
+        HashMap<String, String> parameters = new HashMap<>();
+        parameters.put("offer_id", offerId);
+        parameters.put("receipt_id", receiptId);
+        parameters.put("purchase_id", purchaseId);
+        ADJPVerificationServer.send(new ADJPVerificationPackage(parameters, callback), REQUEST_FINISHED);
     }
 
 }

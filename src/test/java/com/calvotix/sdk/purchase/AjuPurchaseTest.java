@@ -1,9 +1,12 @@
 /*
- * Runs init as a caller does, under Robolectric.
+ * Runs init and verifyPurchase as a caller does, under Robolectric.
  */
 package com.calvotix.sdk.purchase;
 
 import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,5 +20,13 @@ public class AjuPurchaseTest {
     public void initLogsInit() {
         AjuPurchase.init(new ADJPConfig());
         assertEquals("init", ShadowLog.getLogsForTag("system.out|AjuPurchase").get(0).msg);
+    }
+
+    @Test
+    public void verifyPurchaseAnswersFailedOnce() {
+        List<ADJPVerificationInfo> answers = new ArrayList<>();
+        AjuPurchase.verifyPurchase("offer", "receipt", "purchase", answers::add);
+        assertEquals(1, answers.size());
+        assertEquals(ADJPVerificationState.ADJPVerificationStateFailed, answers.get(0).getVerificationState());
     }
 }
