@@ -7,6 +7,7 @@ package com.calvotix.sdk.purchase;
 import androidx.annotation.Keep;
 
 import java.util.HashMap;
+import java.util.Map;
 
 @Keep
 public class ADJPVerificationPackage {
@@ -32,6 +33,10 @@ public class ADJPVerificationPackage {
     }
 
     public String getExtendedString() {
-        return "stringBuilder.toString()";
+        StringBuilder stringBuilder = new StringBuilder();
+        for (Map.Entry<String, String> parameter : parameters.entrySet()) {
+            stringBuilder.append(parameter.getKey()).append('=').append(parameter.getValue()).append('\n');
+        }
+        return stringBuilder.toString();
     }
 }
